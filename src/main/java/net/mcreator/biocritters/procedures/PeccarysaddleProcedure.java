@@ -46,7 +46,7 @@ public class PeccarysaddleProcedure {
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42450_));
 						}
-						if (sourceentity instanceof Player _player && _player.m_150110_().f_35937_) {
+						if (sourceentity instanceof Player _player && !_player.m_150110_().f_35937_) {
 							(sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						}
 					}
@@ -59,7 +59,7 @@ public class PeccarysaddleProcedure {
 							entityToSpawn.m_32010_(10);
 							level.m_7967_(entityToSpawn);
 						}
-						if (sourceentity instanceof Player _player && _player.m_150110_().f_35937_) {
+						if (sourceentity instanceof Player _player && !_player.m_150110_().f_35937_) {
 							ItemStack _stktoremoveate = (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 							// the shears break once the damage exceeds their durability
 							if (_stktoremoveate.m_220157_(1, RandomSource.m_216327_(), null)) {
