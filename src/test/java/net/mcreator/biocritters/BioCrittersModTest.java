@@ -37,7 +37,7 @@ class BioCrittersModTest {
 	private static final Item saddle = Items.f_42450_, shears = Items.f_42574_, apple = Items.f_42410_;
 	private static EntityType<PeccaryEntity> peccary;
 	private static EntityType<? extends LivingEntity> bald;
-	private static Item skin, rottenApple, hood, egg;
+	private static Item skin, rottenApple, hood, egg, baldEgg;
 	private final ServerLevel level = new ServerLevel();
 	private final Player player = new Player(level);
 
@@ -50,6 +50,7 @@ class BioCrittersModTest {
 		rottenApple = BioCrittersModItems.ROTTEN_APPLE.get();
 		hood = BioCrittersModItems.PECCARYHOOD_HELMET.get();
 		egg = BioCrittersModItems.PECCARY_SPAWN_EGG.get();
+		baldEgg = BioCrittersModItems.BALD_PECCARY_SPAWN_EGG.get();
 	}
 
 	private static List<Item> items(List<ItemStack> stacks) {
@@ -67,9 +68,9 @@ class BioCrittersModTest {
 		CreativeModeTab tab = BioCrittersModTabs.BIO_CRITTERS.get();
 		assertEquals("item_group.bio_critters.bio_critters", tab.m_40786_().key());
 		assertSame(skin, tab.m_40787_().m_41720_());
-		assertEquals(List.of(egg, hood, skin, rottenApple), items(tab.m_260957_()));
-		Map.of(CreativeModeTabs.f_256731_, egg, CreativeModeTabs.f_256797_, hood, CreativeModeTabs.f_256839_, rottenApple, CreativeModeTabs.f_256968_, skin)
-				.forEach((key, item) -> assertEquals(List.of(item), items(ModLoader.TAB_ADDITIONS.get(key))));
+		assertEquals(List.of(egg, baldEgg, hood, skin, rottenApple), items(tab.m_260957_()));
+		Map.of(CreativeModeTabs.f_256731_, List.of(egg, baldEgg), CreativeModeTabs.f_256797_, List.of(hood), CreativeModeTabs.f_256839_, List.of(rottenApple), CreativeModeTabs.f_256968_, List.of(skin))
+				.forEach((key, tabItems) -> assertEquals(tabItems, items(ModLoader.TAB_ADDITIONS.get(key))));
 	}
 
 	private LivingEntity spawn(EntityType<? extends LivingEntity> type, boolean saddled) {

@@ -17,6 +17,7 @@ public class BioCrittersModTabs {
 	public static final RegistryObject<CreativeModeTab> BIO_CRITTERS = REGISTRY.register("bio_critters", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group.bio_critters.bio_critters")).m_257737_(() -> new ItemStack(BioCrittersModItems.PECCARYSKIN.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(BioCrittersModItems.PECCARY_SPAWN_EGG.get());
+				tabData.m_246326_(BioCrittersModItems.BALD_PECCARY_SPAWN_EGG.get());
 				tabData.m_246326_(BioCrittersModItems.PECCARYHOOD_HELMET.get());
 				tabData.m_246326_(BioCrittersModItems.PECCARYSKIN.get());
 				tabData.m_246326_(BioCrittersModItems.ROTTEN_APPLE.get());
@@ -26,6 +27,7 @@ public class BioCrittersModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(BioCrittersModItems.PECCARY_SPAWN_EGG.get());
+			tabData.m_246326_(BioCrittersModItems.BALD_PECCARY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(BioCrittersModItems.ROTTEN_APPLE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
