@@ -8,7 +8,6 @@ import net.mcreator.biocritters.client.model.animations.peccaryIdleAnimation;
 import net.mcreator.biocritters.client.model.animations.peccaryWalkAnimation;
 import net.mcreator.biocritters.entity.BaldPeccaryEntity;
 import net.mcreator.biocritters.procedures.PeccaryMostrarCondicionProcedure;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -36,8 +35,7 @@ public class BaldPeccaryRenderer extends MobRenderer<BaldPeccaryEntity, ModelPec
                 Level world = entity.m_9236_();
                 if (PeccaryMostrarCondicionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    EntityModel<BaldPeccaryEntity> model = (ModelPecarued<BaldPeccaryEntity>) this.m_117386_();
-                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                    this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
                 }
             }
         });

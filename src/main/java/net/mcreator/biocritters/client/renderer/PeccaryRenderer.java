@@ -9,7 +9,6 @@ import net.mcreator.biocritters.client.model.animations.peccaryWalkAnimation;
 import net.mcreator.biocritters.entity.PeccaryEntity;
 import net.mcreator.biocritters.procedures.PeccaryModelVisualScaleProcedure;
 import net.mcreator.biocritters.procedures.PeccaryMostrarCondicionProcedure;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -37,8 +36,7 @@ public class PeccaryRenderer extends MobRenderer<PeccaryEntity, ModelPecarued<Pe
                 Level world = entity.m_9236_();
                 if (PeccaryMostrarCondicionProcedure.execute(entity)) {
                     VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-                    EntityModel<PeccaryEntity> model = (ModelPecarued<PeccaryEntity>) this.m_117386_();
-                    model.m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
+                    this.m_117386_().m_7695_(poseStack, vb, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
                 }
             }
         });
