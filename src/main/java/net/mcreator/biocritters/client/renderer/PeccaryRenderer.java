@@ -45,13 +45,11 @@ public class PeccaryRenderer extends MobRenderer<PeccaryEntity, ModelPecarued<Pe
     @Override
 
     protected void m_7546_(PeccaryEntity entity, PoseStack poseStack, float partialTicks) {
-        float scale;
         double x = entity.m_20185_();
         double y = entity.m_20186_();
         double z = entity.m_20189_();
         Level world = entity.m_9236_();
-        float s = (float) PeccaryModelVisualScaleProcedure.execute(entity);
-        scale = s;
+        float scale = (float) PeccaryModelVisualScaleProcedure.execute(entity);
         poseStack.m_85841_(scale, scale, scale);
     }
 
