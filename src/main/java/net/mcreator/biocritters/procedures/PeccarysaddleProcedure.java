@@ -60,11 +60,11 @@ public class PeccarysaddleProcedure {
 							level.m_7967_(entityToSpawn);
 						}
 						if (sourceentity instanceof Player _player && !_player.m_150110_().f_35937_) {
-							ItemStack _stktoremoveate = (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+							ItemStack _shears = (sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 							// the shears break once the damage exceeds their durability
-							if (_stktoremoveate.m_220157_(1, RandomSource.m_216327_(), null)) {
-								_stktoremoveate.m_41774_(1);
-								_stktoremoveate.m_41721_(0);
+							if (_shears.m_220157_(1, RandomSource.m_216327_(), null)) {
+								_shears.m_41774_(1);
+								_shears.m_41721_(0);
 							}
 						}
 					}
