@@ -12,6 +12,6 @@ public class PeccaryMostrarCondicionProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42450_
-				&& (entity instanceof LivingEntity livingEntity1 ? livingEntity1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_();
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_();
 	}
 }
